@@ -1,0 +1,5 @@
+package me.zalnotia.ChatAPI.main;
+
+public class PermissionManager {
+	
+}
