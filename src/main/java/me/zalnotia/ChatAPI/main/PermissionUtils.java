@@ -21,6 +21,7 @@ class PermissionUtils {
 		if(perPlugin.equals(EnumPermissionSystem.PEX)) {
 			
 		}
+		permissionSystem = perPlugin;
 	}
 	
 	private boolean spex() throws IOException {
